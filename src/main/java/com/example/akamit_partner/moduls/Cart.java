@@ -69,6 +69,19 @@ public class Cart {
         return li;
     }
 
+    /**
+     * The cart's value: quantity times points summed over every row.
+     */
+    public static int getCost()
+    {
+        int cost = 0;
+        for (CartRow row : list_cart)
+        {
+            cost += row.getQuantity() * row.getPoints();
+        }
+        return cost;
+    }
+
     public static void deleteAllRows()
     {
         // Empties the shared static list that every adapter over it reads.

@@ -1,0 +1,63 @@
+package com.example.akamit_partner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.example.akamit_partner.moduls.Cart;
+import com.example.akamit_partner.moduls.Connection;
+import com.example.akamit_partner.moduls.PowerBank;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.PartnerServer;
+
+/**
+ * Runs the app in Robolectric against a fresh stub server, doing at start what Android does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected PartnerServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = new PartnerServer(0);
+        Connection.server = "http://localhost:" + server.port() + "/";
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        PowerBank.setKey(null);
+        Cart.deleteAllRows();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Lets the main looper run until done holds, while worker threads talk to the server. */
+    protected static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Logs in through the launcher as its user does and returns it. */
+    protected LoginActivity logIn(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.<android.widget.EditText>findViewById(R.id.phone).setText(phone);
+        login.<android.widget.EditText>findViewById(R.id.password).setText(password);
+        login.findViewById(R.id.button).performClick();
+        return login;
+    }
+}
