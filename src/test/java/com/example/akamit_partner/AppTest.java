@@ -60,4 +60,9 @@ public abstract class AppTest {
         login.findViewById(R.id.button).performClick();
         return login;
     }
+
+    protected void loggedIn() throws InterruptedException {
+        logIn("500100200", "tajne");
+        waitFor(() -> PowerBank.getKey() != null);
+    }
 }
