@@ -25,6 +25,16 @@ public class CartTest extends AppTest {
         return ((TextView) cart.findViewById(id)).getText().toString();
     }
 
+    /** Logs in, puts a prize in the cart and orders it from the cart screen. */
+    private CartActivity order(int id, int quantity, int points, String name) throws InterruptedException {
+        loggedIn();
+        Cart.setOnList(id, quantity, points, name, photo());
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
+        cart.findViewById(R.id.order).performClick();
+        waitFor(() -> !text(cart, R.id.controlText).isEmpty());
+        return cart;
+    }
+
     @Test
     public void rowQuantityAndDeletionUpdateTheCartValue() throws Exception {
         Cart.setOnList(1, 2, 50, "Kubek", photo());
@@ -51,11 +61,7 @@ public class CartTest extends AppTest {
 
     @Test
     public void orderThePointsCoverTakesThemOffAndEmptiesTheCart() throws Exception {
-        loggedIn();
-        Cart.setOnList(1, 2, 50, "Kubek", photo());
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
-        cart.findViewById(R.id.order).performClick();
-        waitFor(() -> !text(cart, R.id.controlText).isEmpty());
+        CartActivity cart = order(1, 2, 50, "Kubek");
 
         assertEquals(200, (int) PowerBank.getPoints());
         assertTrue(Cart.list_cart.isEmpty());
@@ -66,11 +72,7 @@ public class CartTest extends AppTest {
 
     @Test
     public void orderThePointsDoNotCoverIsRefusedAndTheCartStays() throws Exception {
-        loggedIn();
-        Cart.setOnList(3, 1, 900, "Rower", photo());
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
-        cart.findViewById(R.id.order).performClick();
-        waitFor(() -> !text(cart, R.id.controlText).isEmpty());
+        CartActivity cart = order(3, 1, 900, "Rower");
 
         assertTrue(text(cart, R.id.controlText).startsWith("Za mało punktów"));
         assertEquals(300, (int) PowerBank.getPoints());
