@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.example.akamit_partner.moduls.Cart;
 import com.example.akamit_partner.moduls.Connection;
@@ -55,8 +56,8 @@ public abstract class AppTest {
     /** Logs in through the launcher as its user does and returns it. */
     protected LoginActivity logIn(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.<android.widget.EditText>findViewById(R.id.phone).setText(phone);
-        login.<android.widget.EditText>findViewById(R.id.password).setText(password);
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.button).performClick();
         return login;
     }
