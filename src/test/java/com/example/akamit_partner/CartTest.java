@@ -48,6 +48,8 @@ public class CartTest extends AppTest {
         EditText quantity = mug.findViewById(R.id.quantity);
         quantity.setText("0");
         mug.findViewById(R.id.actualization).performClick();
+        quantity.setText("");
+        mug.findViewById(R.id.actualization).performClick();
         assertEquals(2, Cart.list_cart.get(0).getQuantity());
         quantity.setText("3");
         mug.findViewById(R.id.actualization).performClick();

@@ -24,6 +24,9 @@ public class CatalogueTest extends AppTest {
         assertEquals("Wartość koszyka: 0 pkt", PrizesActivity.cart_cost.getText().toString());
 
         View mug = list.getChildAt(0);
+        ((EditText) mug.findViewById(R.id.number_of_prize)).setText("");
+        mug.findViewById(R.id.add_to_cart).performClick();
+        assertEquals(0, Cart.list_cart.size());
         ((EditText) mug.findViewById(R.id.number_of_prize)).setText("2");
         mug.findViewById(R.id.add_to_cart).performClick();
         list.getChildAt(1).findViewById(R.id.add_to_cart).performClick();

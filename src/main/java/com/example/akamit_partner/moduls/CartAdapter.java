@@ -98,9 +98,13 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
         viewHolder.actualization.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Throws on an empty or non-numeric field; zero or negative values are ignored
-                // below.
-                int quantity_new=Integer.parseInt(viewHolder.quantity.getText().toString());
+                // An empty or non-numeric field is ignored here, zero or negative values below.
+                int quantity_new;
+                try {
+                    quantity_new=Integer.parseInt(viewHolder.quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 if (quantity_new > 0)
                 {

@@ -93,9 +93,13 @@ public class PrizeAdapter extends RecyclerView.Adapter<PrizeAdapter.ViewHolder> 
             public void onClick(View view) {
 
                 // All values are re-read from this row's views at click time. An empty or
-                // non-numeric quantity field throws NumberFormatException. The quantity is added
-                // to any amount already in the cart for that id.
-                Cart.setOnList(Integer.parseInt(viewHolder.prize_id.getText().toString()), Integer.parseInt(viewHolder.number_of_prize.getText().toString()), Integer.parseInt(viewHolder.hidden_points.getText().toString()), viewHolder.textView.getText().toString(), viewHolder.prize_uri.getText().toString());
+                // non-numeric quantity field adds nothing. The quantity is added to any amount
+                // already in the cart for that id.
+                try {
+                    Cart.setOnList(Integer.parseInt(viewHolder.prize_id.getText().toString()), Integer.parseInt(viewHolder.number_of_prize.getText().toString()), Integer.parseInt(viewHolder.hidden_points.getText().toString()), viewHolder.textView.getText().toString(), viewHolder.prize_uri.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 int cost = 0;
                 // The cost is the sum of quantity times points over the whole cart, e.g. 3 x 20
