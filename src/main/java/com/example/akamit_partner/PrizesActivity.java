@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.example.akamit_partner.databinding.ActivityPrizesBinding;
 import com.example.akamit_partner.moduls.Cart;
 import com.example.akamit_partner.moduls.PrizeAdapter;
-import com.example.akamit_partner.moduls.RowPeize;
+import com.example.akamit_partner.moduls.RowPrize;
 
 /**
  * The prizes that points buy; PrizeAdapter puts them in the cart and shows its value here.
@@ -23,6 +23,6 @@ public class PrizesActivity extends MenuActivity {
 
         cart_cost = findViewById(R.id.cart_cost);
         cart_cost.setText("Wartość koszyka: " + Cart.getCost() + " pkt");
-        load("prizes", R.id.prizes_list, RowPeize::new, PrizeAdapter::new);
+        load("prizes", R.id.prizes_list, RowPrize::new, PrizeAdapter::new);
     }
 }

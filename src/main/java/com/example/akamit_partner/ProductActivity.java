@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.example.akamit_partner.databinding.ActivityProductBinding;
 import com.example.akamit_partner.moduls.ProductAdapter;
-import com.example.akamit_partner.moduls.RowPeize;
+import com.example.akamit_partner.moduls.RowPrize;
 
 /**
  * The products that earn points.
@@ -17,6 +17,6 @@ public class ProductActivity extends MenuActivity {
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
 
-        load("products", R.id.product_list, RowPeize::new, ProductAdapter::new);
+        load("products", R.id.product_list, RowPrize::new, ProductAdapter::new);
     }
 }

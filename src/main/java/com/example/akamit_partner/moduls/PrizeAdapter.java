@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 public class PrizeAdapter extends RecyclerView.Adapter<PrizeAdapter.ViewHolder> {
-    private List<RowPeize> localDataSet;
+    private List<RowPrize> localDataSet;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private final TextView textView;
@@ -64,7 +64,7 @@ public class PrizeAdapter extends RecyclerView.Adapter<PrizeAdapter.ViewHolder> 
 
     private View view;
 
-    public PrizeAdapter(List<RowPeize> dataSet) {
+    public PrizeAdapter(List<RowPrize> dataSet) {
         localDataSet = dataSet;
     }
 

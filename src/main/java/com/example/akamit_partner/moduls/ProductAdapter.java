@@ -14,7 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
-    private List<RowPeize> localDataSet;
+    private List<RowPrize> localDataSet;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private final TextView textView;
@@ -45,7 +45,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
      * Keeps the caller's list by reference; the same row type as PrizeAdapter is used for
      * products.
      */
-    public ProductAdapter(List<RowPeize> dataSet) {localDataSet = dataSet;}
+    public ProductAdapter(List<RowPrize> dataSet) {localDataSet = dataSet;}
 
     @Override
     public ProductAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup,int viewType)

@@ -6,13 +6,13 @@ import org.json.JSONObject;
 /**
  * One prize or product from the server.
  */
-public class RowPeize {
+public class RowPrize {
     private final Integer id;
     private final String name;
     private final Integer points;
     private final String url_photo;
 
-    public RowPeize(JSONObject row) throws JSONException {
+    public RowPrize(JSONObject row) throws JSONException {
         id = row.getInt("id");
         name = row.getString("name");
         points = row.getInt("points");
