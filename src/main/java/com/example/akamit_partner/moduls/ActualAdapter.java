@@ -22,13 +22,13 @@ public class ActualAdapter extends RecyclerView.Adapter<ActualAdapter.ViewHolder
     private List<ActualRow> localDataSet;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        private final TextView textTitile;
+        private final TextView textTitle;
         private final ImageView pictureActual;
 
         public ViewHolder(View view)
         {
             super(view);
-            textTitile=(TextView)view.findViewById(R.id.test);
+            textTitle=(TextView)view.findViewById(R.id.test);
             pictureActual=(ImageView) view.findViewById(R.id.imageActual);
         }
     }
@@ -51,7 +51,7 @@ public class ActualAdapter extends RecyclerView.Adapter<ActualAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position)
     {
-        viewHolder.textTitile.setText(localDataSet.get(position).getTitle());
+        viewHolder.textTitle.setText(localDataSet.get(position).getTitle());
         // Picasso loads the photo asynchronously and sets it on the ImageView when it arrives.
         Picasso.get().load(localDataSet.get(position).getPhoto()).into(viewHolder.pictureActual);
 
