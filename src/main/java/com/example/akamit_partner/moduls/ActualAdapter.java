@@ -28,8 +28,8 @@ public class ActualAdapter extends RecyclerView.Adapter<ActualAdapter.ViewHolder
         public ViewHolder(View view)
         {
             super(view);
-            textTitle=(TextView)view.findViewById(R.id.test);
-            pictureActual=(ImageView) view.findViewById(R.id.imageActual);
+            textTitle=view.findViewById(R.id.test);
+            pictureActual=view.findViewById(R.id.imageActual);
         }
     }
 

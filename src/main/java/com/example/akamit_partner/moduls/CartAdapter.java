@@ -30,14 +30,14 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            textName = (TextView) view.findViewById(R.id.test);
-            prize_id = (TextView) view.findViewById(R.id.prize_id);
-            textPoints = (TextView) view.findViewById(R.id.textPoints);
+            textName = view.findViewById(R.id.test);
+            prize_id = view.findViewById(R.id.prize_id);
+            textPoints = view.findViewById(R.id.textPoints);
 
-            picture_prize = (ImageView) view.findViewById(R.id.imageView3);
-            quantity = (TextView) view.findViewById(R.id.quantity);
-            actualization = (Button) view.findViewById(R.id.actualization);
-            delete_row = (Button) view.findViewById(R.id.delete_row);
+            picture_prize = view.findViewById(R.id.imageView3);
+            quantity = view.findViewById(R.id.quantity);
+            actualization = view.findViewById(R.id.actualization);
+            delete_row = view.findViewById(R.id.delete_row);
         }
 
         public TextView getTextPoints() {

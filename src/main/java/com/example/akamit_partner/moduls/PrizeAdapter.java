@@ -34,15 +34,15 @@ public class PrizeAdapter extends RecyclerView.Adapter<PrizeAdapter.ViewHolder> 
 
         public ViewHolder(View view) {
             super(view);
-            textView = (TextView) view.findViewById(R.id.test);
-            textPoints = (TextView) view.findViewById(R.id.textPoints);
-            picture_prize = (ImageView) view.findViewById(R.id.imageView3);
-            add_to_cart = (Button) view.findViewById(R.id.add_to_cart);
-            number_of_prize = (EditText) view.findViewById(R.id.number_of_prize);
-            prize_id = (TextView) view.findViewById(R.id.prize_id);
-            hidden_points = (TextView) view.findViewById(R.id.hidden_points);
-            cart_points = (TextView) view.findViewById(R.id.cart_cost);
-            prize_uri = (TextView) view.findViewById(R.id.prize_uri);
+            textView = view.findViewById(R.id.test);
+            textPoints = view.findViewById(R.id.textPoints);
+            picture_prize = view.findViewById(R.id.imageView3);
+            add_to_cart = view.findViewById(R.id.add_to_cart);
+            number_of_prize = view.findViewById(R.id.number_of_prize);
+            prize_id = view.findViewById(R.id.prize_id);
+            hidden_points = view.findViewById(R.id.hidden_points);
+            cart_points = view.findViewById(R.id.cart_cost);
+            prize_uri = view.findViewById(R.id.prize_uri);
         }
 
         public TextView getPrize_id() {

@@ -23,9 +23,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            textView = (TextView) view.findViewById(R.id.test);
-            textPoints = (TextView) view.findViewById(R.id.textPoints);
-            picture_prize = (ImageView) view.findViewById(R.id.imageView3);
+            textView = view.findViewById(R.id.test);
+            textPoints = view.findViewById(R.id.textPoints);
+            picture_prize = view.findViewById(R.id.imageView3);
         }
 
         public TextView getTextPoints() {
